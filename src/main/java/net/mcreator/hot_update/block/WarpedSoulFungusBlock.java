@@ -1,0 +1,11 @@
+package net.mcreator.hot_update.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WarpedSoulFungusBlock extends BushBlock {
+	public WarpedSoulFungusBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_().m_60966_());
+	}
+}

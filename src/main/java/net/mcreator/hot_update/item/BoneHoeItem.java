@@ -1,0 +1,11 @@
+package net.mcreator.hot_update.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BoneHoeItem extends HoeItem {
+	public BoneHoeItem() {
+		super(Tiers.STONE, 0, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.hot_update.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BronzeeSwordItem extends SwordItem {
+	public BronzeeSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

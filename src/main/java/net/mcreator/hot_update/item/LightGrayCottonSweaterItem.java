@@ -1,0 +1,17 @@
+package net.mcreator.hot_update.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class LightGrayCottonSweaterItem extends ArmorItem {
+	public LightGrayCottonSweaterItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Chestplate extends LightGrayCottonSweaterItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BlockItem (not served here): only what hot_update calls. A new block item
+// becomes its block's item form, as registering it does in the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}

@@ -43,8 +43,10 @@ class TrueWitherCycleTest {
 	}
 
 	private void tickUntil(double stage) {
-		while (counter() != stage)
+		for (int ticks = 0; counter() != stage; ticks++) {
+			assertTrue(ticks < 400, "IA never reached " + stage);
 			level.m_8793_(() -> true);
+		}
 	}
 
 	private <T extends Entity> List<T> entities(Class<T> type) {

@@ -9,6 +9,7 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -43,9 +44,11 @@ public class ServerLevel extends Level {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
 		blockTicks.removeIf(tick -> tick.due() <= gameTime && due.add(tick));
-		for (ScheduledTick tick : due)
-			if (m_8055_(tick.pos()).m_60734_() == tick.block())
-				tick.block().m_213897_(m_8055_(tick.pos()), this, tick.pos(), m_213780_());
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block())
+				tick.block().m_213897_(state, this, tick.pos(), m_213780_());
+		}
 		for (Entity entity : List.copyOf(entities))
 			entity.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -37,22 +37,34 @@ class AnimationTest {
 		return (AnimationController<T>) controllers.iterator().next();
 	}
 
+	private static <T extends Entity & GeoEntity> PlayState frame(AnimationController<T> controller, T animatable) {
+		return controller.handleAnimationState(new AnimationState<>(animatable, 0, 0, 0, false));
+	}
+
 	@Test
-	void aRequestedAnimationIsHandedToTheControllerAndPlayedOnce() {
+	void aRequestedAnimationPlaysThroughAndStartsAgainWhenAskedAgain() {
 		ServerLevel level = new ServerLevel();
 		TrueWitherEntity wither = HotUpdateModEntities.TRUE_WITHER.get().m_262496_(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
 		ScarecrowEntity idle = HotUpdateModEntities.SCARECROW.get().m_262496_(level, new BlockPos(5, 0, 0), MobSpawnType.MOB_SUMMONED);
+		AnimationController<TrueWitherEntity> controller = onlyController(wither);
 		wither.setAnimation("attack");
 		level.m_8793_(() -> true);
 		assertEquals("attack", wither.animationprocedure);
 		assertEquals("undefined", wither.getSyncedAnimation());
-		AnimationController<TrueWitherEntity> controller = onlyController(wither);
-		assertEquals(PlayState.CONTINUE, controller.handleAnimationState(new AnimationState<>(wither, 0, 0, 0, false)));
-		assertEquals("attack", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+		frame(controller, wither);
+		assertEquals(AnimationController.State.TRANSITIONING, controller.getAnimationState());
 		assertEquals("empty", wither.animationprocedure);
-		assertEquals("empty", idle.animationprocedure);
+		assertEquals(PlayState.CONTINUE, frame(controller, wither));
+		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
+		assertEquals("attack", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+		wither.setAnimation("attack");
+		level.m_8793_(() -> true);
+		frame(controller, wither);
+		assertEquals(AnimationController.State.TRANSITIONING, controller.getAnimationState());
 		AnimationController<ScarecrowEntity> idleController = onlyController(idle);
-		assertEquals(PlayState.STOP, idleController.handleAnimationState(new AnimationState<>(idle, 0, 0, 0, false)));
+		frame(idleController, idle);
+		assertEquals("empty", idle.animationprocedure);
+		assertEquals(AnimationController.State.STOPPED, idleController.getAnimationState());
 		assertNull(idleController.getCurrentRawAnimation());
 	}
 

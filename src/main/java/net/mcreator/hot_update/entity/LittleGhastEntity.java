@@ -64,13 +64,14 @@ public class LittleGhastEntity extends Monster implements GeoEntity {
 	}
 
 	/**
-	 * Plays the animation handed over by EntityAnimationFactory once, then waits for the next one.
+	 * Starts the animation handed over by EntityAnimationFactory, again if it is the last one, and lets it play through.
 	 */
 	private PlayState procedurePredicate(AnimationState<LittleGhastEntity> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-		this.animationprocedure = "empty";
+		if (!this.animationprocedure.equals("empty")) {
+			event.getController().forceAnimationReset();
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			this.animationprocedure = "empty";
+		}
 		return PlayState.CONTINUE;
 	}
 

@@ -75,6 +75,11 @@ class TrueWitherCycleTest {
 		tickUntil(300);
 		assertEquals(3, entities(Entity.class).stream().filter(entity -> entity.m_6095_() == EntityType.f_20497_).count());
 		assertEquals(2, entities(LightningBolt.class).size());
+		wither.m_6710_(null);
+		level.m_8793_(() -> true);
+		assertEquals(3, entities(Entity.class).stream().filter(entity -> entity.m_6095_() == EntityType.f_20497_).count());
+		assertEquals(2, entities(LightningBolt.class).size());
+		wither.m_6710_(HotUpdateModEntities.GIRAFFE.get().m_20615_(level));
 		for (int i = 0; i < 100; i++)
 			level.m_8793_(() -> true);
 		assertEquals(0, counter());

@@ -58,8 +58,9 @@ public class WitherBoneSummoningTest {
 		ServerLevel level = new ServerLevel();
 		place(level, HotUpdateModBlocks.WITHER_BONE_BLOCK.get(), 0, 0, 0, 0, 1, 0, 1, 2, 0, 0, 2, 1);
 		place(level, Blocks.f_50312_, 0, 2, 0, 1, 3, 0);
-		List<TrueWitherEntity> withers = withersAfterTicks(level, 3);
-		assertTrue(!withers.isEmpty());
+		List<TrueWitherEntity> withers = withersAfterTicks(level, 5);
+		assertEquals(1, withers.size());
+		assertEquals(1, SOUNDS.size());
 		TrueWitherEntity wither = withers.get(0);
 		assertEquals(List.of(0.5, 0.0, 0.5), List.of(wither.m_20185_(), wither.m_20186_(), wither.m_20189_()));
 		assertTrue(SOUNDS.stream().anyMatch(sound -> sound.getSound().m_11660_().toString().equals("minecraft:entity.wither.spawn")
@@ -71,8 +72,8 @@ public class WitherBoneSummoningTest {
 		ServerLevel level = new ServerLevel();
 		place(level, HotUpdateModBlocks.WITHER_BONE_BLOCK.get(), 0, 0, 0, 0, 1, 0, 1, 1, 0, 0, 1, 1);
 		place(level, Blocks.f_50312_, 0, 2, 0, 1, 2, 0);
-		List<TrueWitherEntity> withers = withersAfterTicks(level, 3);
-		assertTrue(!withers.isEmpty());
+		List<TrueWitherEntity> withers = withersAfterTicks(level, 5);
+		assertEquals(1, withers.size());
 		assertEquals(1.0, withers.get(0).m_20186_());
 	}
 

@@ -51,10 +51,12 @@ public class TrueWitherPriObnovlieniiTikaSushchnostiProcedure {
 		world.m_6106_().m_5565_(true);
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(18000);
-		// The counter only advances while the mob has a target, so the cycle pauses while it has
-		// none.
+		// The counter only advances while the mob has a target, and the stages run only on a tick
+		// that advanced it, so the cycle pauses while it has none.
 		if ((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		// The stages match exact counter values, so each fires at most once per cycle; the counter
 		// only rises by 1 per tick and is reset at 400.

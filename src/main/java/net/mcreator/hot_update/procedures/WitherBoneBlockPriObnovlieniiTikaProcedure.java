@@ -60,9 +60,18 @@ public class WitherBoneBlockPriObnovlieniiTikaProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			// The spawn happens only on a server world; no blocks are removed here, so if the
-			// pattern is still in place the next tick can spawn another.
+			// The spawn happens only on a server world, which first clears the wither bone blocks and
+			// skulls of the layout that matched (the one-up layout has a skull right above this
+			// block), so a build summons once.
 			if (world instanceof ServerLevel _level) {
+				int[][] _parts = world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50312_
+						? new int[][] {{0, -1, 0}, {0, 0, 0}, {0, 1, 0}, {0, 0, 1}, {1, 0, 1}, {1, 0, 0}, {1, 1, 1}, {1, 1, 0}, {0, 1, 1}}
+						: new int[][] {{0, 0, 0}, {0, 1, 0}, {0, 2, 0}, {0, 2, 1}, {1, 2, 1}, {1, 2, 0}, {1, 3, 1}, {1, 3, 0}, {0, 3, 1}};
+				for (int[] _part : _parts) {
+					BlockPos _pos = BlockPos.m_274561_(x + _part[0], y + _part[1], z + _part[2]);
+					if (world.m_8055_(_pos).m_60734_() == HotUpdateModBlocks.WITHER_BONE_BLOCK.get() || world.m_8055_(_pos).m_60734_() == Blocks.f_50312_)
+						_level.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
+				}
 				Entity entityToSpawn = ((EntityType) HotUpdateModEntities.TRUE_WITHER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

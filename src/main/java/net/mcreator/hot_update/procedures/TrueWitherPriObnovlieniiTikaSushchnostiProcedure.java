@@ -40,12 +40,6 @@ public class TrueWitherPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are declared but never read or written again.
-		double Chain = 0;
-		double ChainWait = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// Every call sets this flag and this time of day, so they keep being set again for as long
 		// as the entity ticks.
 		world.m_6106_().m_5565_(true);

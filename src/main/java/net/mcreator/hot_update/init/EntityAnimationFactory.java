@@ -30,7 +30,7 @@ public class EntityAnimationFactory {
 				// only once.
 				if (event.getEntity() instanceof BoomigerEntity) {
 					BoomigerEntity animatable = (BoomigerEntity) event.getEntity();
-					String animation = (String) animatable.getSyncedAnimation();
+					String animation = animatable.getSyncedAnimation();
 					// With no reset, the same animation would be copied again on every tick.
 					if (!animation.equals("undefined")) {
 						animatable.setAnimation("undefined");
@@ -41,7 +41,7 @@ public class EntityAnimationFactory {
 			{
 				if (event.getEntity() instanceof GiraffeEntity) {
 					GiraffeEntity animatable = (GiraffeEntity) event.getEntity();
-					String animation = (String) animatable.getSyncedAnimation();
+					String animation = animatable.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						animatable.setAnimation("undefined");
 						animatable.animationprocedure = animation;
@@ -51,7 +51,7 @@ public class EntityAnimationFactory {
 			{
 				if (event.getEntity() instanceof CrocodileEntity) {
 					CrocodileEntity animatable = (CrocodileEntity) event.getEntity();
-					String animation = (String) animatable.getSyncedAnimation();
+					String animation = animatable.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						animatable.setAnimation("undefined");
 						animatable.animationprocedure = animation;
@@ -61,7 +61,7 @@ public class EntityAnimationFactory {
 			{
 				if (event.getEntity() instanceof ScarecrowEntity) {
 					ScarecrowEntity animatable = (ScarecrowEntity) event.getEntity();
-					String animation = (String) animatable.getSyncedAnimation();
+					String animation = animatable.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						animatable.setAnimation("undefined");
 						animatable.animationprocedure = animation;
@@ -71,7 +71,7 @@ public class EntityAnimationFactory {
 			{
 				if (event.getEntity() instanceof SoulSandSkeletonEntity) {
 					SoulSandSkeletonEntity animatable = (SoulSandSkeletonEntity) event.getEntity();
-					String animation = (String) animatable.getSyncedAnimation();
+					String animation = animatable.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						animatable.setAnimation("undefined");
 						animatable.animationprocedure = animation;
@@ -81,7 +81,7 @@ public class EntityAnimationFactory {
 			{
 				if (event.getEntity() instanceof LittleGhastEntity) {
 					LittleGhastEntity animatable = (LittleGhastEntity) event.getEntity();
-					String animation = (String) animatable.getSyncedAnimation();
+					String animation = animatable.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						animatable.setAnimation("undefined");
 						animatable.animationprocedure = animation;
@@ -91,7 +91,7 @@ public class EntityAnimationFactory {
 			{
 				if (event.getEntity() instanceof NetherSilverfishEntity) {
 					NetherSilverfishEntity animatable = (NetherSilverfishEntity) event.getEntity();
-					String animation = (String) animatable.getSyncedAnimation();
+					String animation = animatable.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						animatable.setAnimation("undefined");
 						animatable.animationprocedure = animation;
@@ -101,7 +101,7 @@ public class EntityAnimationFactory {
 			{
 				if (event.getEntity() instanceof MagmaTurtleEntity) {
 					MagmaTurtleEntity animatable = (MagmaTurtleEntity) event.getEntity();
-					String animation = (String) animatable.getSyncedAnimation();
+					String animation = animatable.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						animatable.setAnimation("undefined");
 						animatable.animationprocedure = animation;
@@ -111,7 +111,7 @@ public class EntityAnimationFactory {
 			{
 				if (event.getEntity() instanceof SoulStriderEntity) {
 					SoulStriderEntity animatable = (SoulStriderEntity) event.getEntity();
-					String animation = (String) animatable.getSyncedAnimation();
+					String animation = animatable.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						animatable.setAnimation("undefined");
 						animatable.animationprocedure = animation;
@@ -122,7 +122,7 @@ public class EntityAnimationFactory {
 				// Same consume-once handoff as the blocks above.
 				if (event.getEntity() instanceof TrueWitherEntity) {
 					TrueWitherEntity animatable = (TrueWitherEntity) event.getEntity();
-					String animation = (String) animatable.getSyncedAnimation();
+					String animation = animatable.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						animatable.setAnimation("undefined");
 						animatable.animationprocedure = animation;

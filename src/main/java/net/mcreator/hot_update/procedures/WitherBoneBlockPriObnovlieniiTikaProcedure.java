@@ -5,10 +5,8 @@ import net.mcreator.hot_update.init.HotUpdateModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -55,9 +53,9 @@ public class WitherBoneBlockPriObnovlieniiTikaProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The spawn happens only on a server world, which first clears the wither bone blocks and
@@ -72,7 +70,7 @@ public class WitherBoneBlockPriObnovlieniiTikaProcedure {
 					if (world.m_8055_(_pos).m_60734_() == HotUpdateModBlocks.WITHER_BONE_BLOCK.get() || world.m_8055_(_pos).m_60734_() == Blocks.f_50312_)
 						_level.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
 				}
-				Entity entityToSpawn = ((EntityType) HotUpdateModEntities.TRUE_WITHER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = HotUpdateModEntities.TRUE_WITHER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}

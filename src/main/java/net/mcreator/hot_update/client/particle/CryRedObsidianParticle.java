@@ -42,7 +42,7 @@ public class CryRedObsidianParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.1f;
 		// Lifetime is 16 plus the random result minus 1, using an argument of 2. Math.max keeps it
 		// at least 1 even if that sum falls below 1.
-		this.f_107225_ = Math.max(1, (int) (16 + (this.f_107223_.m_188503_(2) - 1)));
+		this.f_107225_ = Math.max(1, 16 + (this.f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
 		// Multiplying by 1 keeps the given velocity unchanged. A factor here would scale the spawn

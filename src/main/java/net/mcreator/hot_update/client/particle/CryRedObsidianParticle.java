@@ -45,11 +45,9 @@ public class CryRedObsidianParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 16 + (this.f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
-		// Multiplying by 1 keeps the given velocity unchanged. A factor here would scale the spawn
-		// speed.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Sprite selection needs the set assigned above.
 		this.m_108335_(spriteSet);
 	}

@@ -68,8 +68,7 @@ public class TrueWitherPriObnovlieniiTikaSushchnostiProcedure {
 				// have moved or turned, and the direction is read at firing time.
 				HotUpdateMod.queueServerWork(10, () -> {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							// The three values passed in are stored as the skull's acceleration
 							// fields before it is shot.
@@ -84,14 +83,13 @@ public class TrueWitherPriObnovlieniiTikaSushchnostiProcedure {
 							}.getFireball(projectileLevel, 0.1, 0.1, 0.1);
 							// Spawns at eye height less 0.1 and is shot along the current look
 							// vector at speed 1 with no spread.
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, double ax, double ay, double az) {
@@ -102,8 +100,8 @@ public class TrueWitherPriObnovlieniiTikaSushchnostiProcedure {
 									return entityToSpawn;
 								}
 							}.getFireball(projectileLevel, 0.1, 0.1, 0.1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -127,8 +125,7 @@ public class TrueWitherPriObnovlieniiTikaSushchnostiProcedure {
 					animatable.setAnimation("attack");
 				HotUpdateMod.queueServerWork(10, () -> {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, double ax, double ay, double az) {
@@ -139,14 +136,13 @@ public class TrueWitherPriObnovlieniiTikaSushchnostiProcedure {
 									return entityToSpawn;
 								}
 							}.getFireball(projectileLevel, 0.1, 0.1, 0.1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, double ax, double ay, double az) {
@@ -157,8 +153,8 @@ public class TrueWitherPriObnovlieniiTikaSushchnostiProcedure {
 									return entityToSpawn;
 								}
 							}.getFireball(projectileLevel, 0.1, 0.1, 0.1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -219,8 +215,7 @@ public class TrueWitherPriObnovlieniiTikaSushchnostiProcedure {
 					animatable.setAnimation("attack hurt");
 				HotUpdateMod.queueServerWork(10, () -> {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, double ax, double ay, double az) {
@@ -231,14 +226,13 @@ public class TrueWitherPriObnovlieniiTikaSushchnostiProcedure {
 									return entityToSpawn;
 								}
 							}.getFireball(projectileLevel, 0.1, 0.1, 0.1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, double ax, double ay, double az) {
@@ -249,14 +243,13 @@ public class TrueWitherPriObnovlieniiTikaSushchnostiProcedure {
 									return entityToSpawn;
 								}
 							}.getFireball(projectileLevel, 0.1, 0.1, 0.1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 1);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 1);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, double ax, double ay, double az) {
@@ -267,14 +260,13 @@ public class TrueWitherPriObnovlieniiTikaSushchnostiProcedure {
 									return entityToSpawn;
 								}
 							}.getFireball(projectileLevel, 0.1, 0.1, 0.1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0.5f);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0.5f);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, double ax, double ay, double az) {
@@ -285,8 +277,8 @@ public class TrueWitherPriObnovlieniiTikaSushchnostiProcedure {
 									return entityToSpawn;
 								}
 							}.getFireball(projectileLevel, 0.1, 0.1, 0.1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
